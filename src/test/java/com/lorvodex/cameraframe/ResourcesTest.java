@@ -8,6 +8,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.Button;
@@ -69,7 +70,7 @@ public class ResourcesTest {
     @Test
     public void menuHoldsSettings() {
         Menu menu = new PopupMenu(context, new View(context)).getMenu();
-        new android.view.MenuInflater(context).inflate(R.menu.camera_frame_main, menu);
+        new MenuInflater(context).inflate(R.menu.camera_frame_main, menu);
         assertEquals(1, menu.size());
         assertEquals("Settings", menu.findItem(R.id.action_settings).getTitle().toString());
     }
